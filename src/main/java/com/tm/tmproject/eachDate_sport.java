@@ -31,7 +31,6 @@ public class eachDate_sport extends Activity {
 
 	String lang;
 	SharedPreferences myPref;
-	SharedPreferences.Editor ed;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
