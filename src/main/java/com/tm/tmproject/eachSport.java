@@ -489,11 +489,11 @@ public class eachSport extends FragmentActivity
 				case 19:
 					sportImage.setImageResource(R.drawable.tennis_s);
 					title.setText("Tennis");
-					events.setText("단식 : 남자, 여자\n" +
-							"복식 : 남자, 여자, 혼합");
-					rules.setText("- 대회는 토너먼트 방식으로 운영\n" +
-							"- 매 경기는 3세트로 하며, 마지막 3세트를 제외한 " +
-							"1\u20242 세트의 연장전은 Tie-break System으로 한다.(7점을 먼저 올린 선수가 이기는 게임)");
+					events.setText("Singles : Men, Women\n" +
+							"Doubles : Men, Women, Mixed");
+					rules.setText("- The competition is run as a tournament.\n" +
+							"- Each match is played in 3 sets. Except in the final 3rd set, a tied set " +
+							"1\u20242 goes to the Tie-break System (the player who scores 7 points first wins the game).");
 					break;
 					
 				case 20:
@@ -826,7 +826,7 @@ public class eachSport extends FragmentActivity
 							"여자 - 에페(Epee), 플뢰레(Fleuret), 사브르(Sabre)\n\n" +
 							"단체전 : 6(남녀 각 3종목)\n" +
 							"남자 - 에페(Epee), 플뢰레(Fleuret), 사브르(Sabre)\n" +
-							"여자 - 에페(Epee), 플뢰레(Fleuret");
+							"여자 - 에페(Epee), 플뢰레(Fleuret), 사브르(Sabre)");
 					rules.setText("▶ 에페(epee) : 전신 찌르기만 가능\n" +
 							"\u2024 유효면 : 상대 선수의 머리에서 발끝까지 모든 부분\n" +
 							"\u2024 검종류 : 무게 770g 이하, 길이 110Cm이하의 칼을 사용하며 가드가 달린 단단한 검으로 칼의 단면도 제일 날카로운 삼각형임.\n\n" +

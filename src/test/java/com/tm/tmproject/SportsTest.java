@@ -57,6 +57,7 @@ public class SportsTest {
         assertEquals("Rules", text(screen, R.id.rulesTitle));
         assertEquals("Two events (men, women)", text(screen, R.id.events));
         assertTrue(text(screen, R.id.rules).startsWith("- The most recent"));
+        assertEquals("Singles : Men, Women\nDoubles : Men, Women, Mixed", text(open(19), R.id.events));
     }
 
     @Test
