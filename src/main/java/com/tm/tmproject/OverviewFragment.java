@@ -72,12 +72,12 @@ public class OverviewFragment extends Fragment implements View.OnClickListener {
         symbol1Button = (Button)view.findViewById(R.id.symbol1Button);
         symbol2Button = (Button)view.findViewById(R.id.symbol2Button);
         symbol3Button = (Button)view.findViewById(R.id.symbol3Button);
-        overviewLayout1 = (View)view.findViewById(R.id.overviewLayout1);
-        overviewLayout2 = (View)view.findViewById(R.id.overviewLayout2);
-        overviewLayout3 = (View)view.findViewById(R.id.overviewLayout3);
-        symbolLayout1 = (View)view.findViewById(R.id.symbol1View);
-        symbolLayout2 = (View)view.findViewById(R.id.symbol2View);
-        symbolLayout3 = (View)view.findViewById(R.id.symbol3View);
+        overviewLayout1 = view.findViewById(R.id.overviewLayout1);
+        overviewLayout2 = view.findViewById(R.id.overviewLayout2);
+        overviewLayout3 = view.findViewById(R.id.overviewLayout3);
+        symbolLayout1 = view.findViewById(R.id.symbol1View);
+        symbolLayout2 = view.findViewById(R.id.symbol2View);
+        symbolLayout3 = view.findViewById(R.id.symbol3View);
 
         // The starting state matches selecting button1 and symbol1Button, except that button1
         // keeps its layout background until it is first clicked.

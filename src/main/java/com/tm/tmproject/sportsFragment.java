@@ -30,7 +30,7 @@ public class sportsFragment extends Fragment implements View.OnClickListener{
 public void onAttach(Activity activity) {
         // The context is kept here because onCreateView and onClick use it for preferences and the
         // intent, and onAttach runs before either of them.
-        context = (Activity) activity;
+        context = activity;
         super.onAttach(activity);
         }
 
