@@ -80,9 +80,9 @@ public class eachSport extends FragmentActivity
 		// golf.
 		sport = intent.getIntExtra("sport", 1);
 		
-		// Mode 0 is Context.MODE_PRIVATE. The file name "myPref" and the key "lang" must match
-		// whatever screen stores the language choice, or this read always sees the default.
-		myPref=getSharedPreferences("myPref", 0);
+		// The file name "myPref" and the key "lang" must match whatever screen stores the language
+		// choice, or this read always sees the default.
+		myPref=getSharedPreferences("myPref", MODE_PRIVATE);
 		// With nothing stored, the default "korean" applies, so a first launch shows the Korean
 		// texts.
 		lang=myPref.getString("lang", "korean");

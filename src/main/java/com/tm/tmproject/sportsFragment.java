@@ -39,7 +39,7 @@ public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
     View v = null;
     // The language comes from the "myPref" file under key "lang". When nothing is stored it falls
     // back to "korean".
-    myPref = context.getSharedPreferences("myPref", context.MODE_PRIVATE);
+    myPref = context.getSharedPreferences("myPref", Context.MODE_PRIVATE);
     lang = myPref.getString("lang", "korean");
     // Only "korean" and "english" choose a layout. Both layouts must contain every button id
     // looked up below.
