@@ -26,9 +26,9 @@ public class eachDate extends Activity implements AdapterView.OnItemClickListene
 	 */
 	ArrayList<eachDate_list> arrGroup;
 	eachDate_adapter adapter;
-	TextView eachDate;
+	TextView title;
 	
-	android.app.ActionBar actionBar;
+	ActionBar actionBar;
 	
 	/**
 	 * Day of the month, used both in the title and as the switch key in setData(); only 2 to 14
@@ -61,18 +61,17 @@ public class eachDate extends Activity implements AdapterView.OnItemClickListene
 		event_date = intent.getIntExtra("date", 1);
 		
 		//날짜 텍스트 관련
-		eachDate = (TextView)findViewById(R.id.eachDate_layout_title);
+		title = (TextView)findViewById(R.id.eachDate_layout_title);
 		// Korean-format title set first; setData() replaces it when the saved language is
 		// "english", so setData() must run after the TextView is found or it throws on the null
 		// view.
-		eachDate.setText("7월 " + event_date + "일 경기");
+		title.setText("7월 " + event_date + "일 경기");
 		
 		//해당 날짜 정보 세팅해주는 메소드
 		setData();
 		
-		// eachDate.this names the activity, not the TextView field of the same name. The adapter
-		// must be built after setData(), because arrGroup is only created there and would still be
-		// null before.
+		// The adapter must be built after setData(), because arrGroup is only created there and
+		// would still be null before.
 		adapter = new eachDate_adapter(eachDate.this, arrGroup);
 		
 		list = (ListView)findViewById(R.id.eachDate_layout_list);
@@ -104,7 +103,7 @@ public class eachDate extends Activity implements AdapterView.OnItemClickListene
 		if(lang.equals("english")){
 			// Overrides the Korean title set in onCreate. For example, date 4 gives "July 4 Game"
 			// followed by 11 rows.
-			eachDate.setText("July " + event_date + " Game");
+			title.setText("July " + event_date + " Game");
 			// Each row passes the event icon, the display name, and then one drawable each for
 			// boy, girl and mix, each either the plain or the _gray resource. Rows within a date
 			// keep a fixed order that the Korean branch repeats.
@@ -499,7 +498,6 @@ public class eachDate extends Activity implements AdapterView.OnItemClickListene
 	 */
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-    boolean b;
     switch(item.getItemId()){
     	// The up arrow behaves like the back key, returning to whichever screen started this one
     	// rather than to a fixed parent.
@@ -508,14 +506,11 @@ public class eachDate extends Activity implements AdapterView.OnItemClickListene
 	        super.onBackPressed();
 	        
 	        // True marks the event as consumed so it is not passed on further.
-	        b = true;
-	        break;
+	        return true;
 	    default:
 	        // Unhandled items get the superclass result, which reports them as not consumed.
-	        b =  super.onOptionsItemSelected(item);
-	        break;
+	        return super.onOptionsItemSelected(item);
 	    }
-	    return b;
 	    
     }
 }
