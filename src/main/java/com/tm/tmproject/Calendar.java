@@ -78,20 +78,17 @@ public class Calendar extends Activity implements View.OnClickListener {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        boolean result = true;
         switch (item.getItemId()) {
             // Up behaves like Back: this activity finishes and the one that started it shows
             // again, instead of a new parent starting.
             case android.R.id.home: {
                 super.onBackPressed();
-                break;
+                return true;
             }
             default:{
-                result = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
             }
         }
-        return result;
     }
 
 
